@@ -4,7 +4,6 @@ import com.Obrodor.createcafe.core.registry.FluidRegistry;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CreateCafeFluidTab {
 
@@ -13,7 +12,7 @@ public class CreateCafeFluidTab {
         public ItemStack m_6976_() {
             // Resolved per call, not at construction, so the bucket may register after this tab
             // exists.
-            return new ItemStack((ItemLike) FluidRegistry.STRAWBERRY_TEA.getBucket().get());
+            return new ItemStack(FluidRegistry.STRAWBERRY_TEA.getBucket().get());
         }
     };
 }

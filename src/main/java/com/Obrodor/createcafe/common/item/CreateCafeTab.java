@@ -4,7 +4,6 @@ import com.Obrodor.createcafe.core.registry.ItemRegistry;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CreateCafeTab {
 
@@ -12,7 +11,7 @@ public class CreateCafeTab {
         @Override
         public ItemStack m_6976_() {
             // Looked up per call, not at construction, so the item may register after the tab.
-            return new ItemStack((ItemLike) ItemRegistry.STRAWBERRY_TEA.get());
+            return new ItemStack(ItemRegistry.STRAWBERRY_TEA.get());
         }
     };
 }
